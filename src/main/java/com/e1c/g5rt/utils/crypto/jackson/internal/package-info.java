@@ -1,0 +1,7 @@
+/**
+ * Parameters in this package are non-null unless annotated otherwise.
+ */
+@ParametersAreNonnullByDefault
+package com.e1c.g5rt.utils.crypto.jackson.internal;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
